@@ -1,0 +1,29 @@
+package net.mcreator.pizzatower.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TilesBlock extends Block {
+
+    /**
+     * Hardness -1 makes the tiles unbreakable, and a resistance of 3600000 keeps explosions from
+     * clearing them.
+     */
+    public TilesBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1.0F, 3600000F));
+    }
+
+    /**
+     * Returns 15 for every state and position, the same value the other blocks in this package
+     * use.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

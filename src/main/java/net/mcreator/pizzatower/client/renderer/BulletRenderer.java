@@ -1,0 +1,36 @@
+package net.mcreator.pizzatower.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.pizzatower.client.model.ModelBullet;
+import net.mcreator.pizzatower.entity.BulletEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws BulletEntity with ModelBullet and its texture.
+ */
+public class BulletRenderer extends EntityRenderer<BulletEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("pizza_tower:textures/entities/bullet.png");
+	private final ModelBullet<BulletEntity> model;
+
+	public BulletRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBullet<>(context.m_174023_(ModelBullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BulletEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BulletEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host's class net.minecraft.client.renderer.entity.LivingEntityRenderer: a living entity's model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
+}

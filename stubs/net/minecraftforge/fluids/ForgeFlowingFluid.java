@@ -1,4 +1,4 @@
-// Stand-in for the host's class net.minecraftforge.fluids.ForgeFlowingFluid: a flowing fluid tied to its type, forms, bucket and block.
+// Stand-in for the host's class net.minecraftforge.fluids.ForgeFlowingFluid: a flowing fluid tied to its type, its flowing form and its bucket.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -12,23 +12,16 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
-		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 	}
 
 	public FluidType getFluidType() {
 		return fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return still.get();
 	}
 
 	@Override
@@ -55,13 +48,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
 			this.flowing = flowing;
 		}
 

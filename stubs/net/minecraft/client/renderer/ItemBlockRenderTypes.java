@@ -13,7 +13,10 @@ public class ItemBlockRenderTypes {
 		TYPE_BY_FLUID.put(fluid, type);
 	}
 
-	public static RenderType m_109287_(Fluid fluid) {
-		return TYPE_BY_FLUID.get(fluid);
+	/**
+	 * The layers set so far, for the launcher's report.
+	 */
+	public static Map<Fluid, RenderType> renderLayers() {
+		return TYPE_BY_FLUID;
 	}
 }

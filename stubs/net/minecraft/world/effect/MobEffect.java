@@ -1,20 +1,11 @@
-// Stand-in for the host's class net.minecraft.world.effect.MobEffect: an effect's category and colour.
+// Stand-in for the host's class net.minecraft.world.effect.MobEffect: an effect, compared by identity.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/**
+	 * Category and colour only show in the host's inventory screen, which the stand-in does not
+	 * have.
+	 */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

@@ -1,26 +1,17 @@
-// Stand-in for the host's class net.minecraft.world.effect.MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for the host's class net.minecraft.world.effect.MobEffectInstance: an effect given to an entity.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
 
+	/**
+	 * Nothing ticks here, so duration and amplifier are not kept.
+	 */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 }

@@ -14,8 +14,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
-	private float xRot;
-	private float maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed;
@@ -55,29 +53,17 @@ public abstract class Entity {
 		return y + m_20206_() * 0.85;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
-	 * The unit vector the entity faces: yaw 0 looks to +z, yaw -90 to +x, pitch 90 straight down.
+	 * The unit vector the entity faces: yaw 0 looks to +z, yaw -90 to +x. Nothing here tilts an
+	 * entity's head, so the look stays level.
 	 */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
@@ -88,12 +74,10 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/**
+	 * Nothing moves here, so the step height is not kept.
+	 */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_20254_(int seconds) {

@@ -1,9 +1,8 @@
 // Stand-in for the host's class net.minecraft.world.entity.LivingEntity: attributes, health, hurt and death, effects, held items.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -19,8 +18,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> heldItems = new EnumMap<>(InteractionHand.class);
+	private final Set<MobEffect> activeEffects = new HashSet<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -73,24 +71,19 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
+		activeEffects.add(effect.m_19544_());
 		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
+		return activeEffects.contains(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
+	/**
+	 * The stand-in keeps no inventory, so the hands are empty.
+	 */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -12,7 +12,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private boolean persistenceRequired;
-	private boolean noAi;
 
 	/**
 	 * Goals are registered once, when the mob is made on the server.
@@ -30,12 +29,10 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/**
+	 * No goal runs here, so there is no AI to switch off.
+	 */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {

@@ -15,15 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -40,18 +34,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -65,10 +47,11 @@ public class Item implements ItemLike {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
+	/**
+	 * Stack size, remainder and rarity belong to the host's inventory and tooltips, which the
+	 * stand-in does not have; only food is kept.
+	 */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Item craftingRemainingItem;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -77,17 +60,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -2,19 +2,14 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
+	/**
+	 * The attack speed goes to the host's attribute modifiers, which the stand-in does not have.
+	 */
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	public float m_43299_() {

@@ -24,7 +24,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -127,8 +126,7 @@ public final class StandInLauncher {
 		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 		for (KeyMapping mapping : keyMappings)
 			System.out.println("key mapping " + mapping.m_90860_() + " (key " + mapping.getKey().m_84873_() + ", " + mapping.m_90858_() + ")");
-		for (Fluid fluid : ForgeRegistries.FLUIDS)
-			System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " -> " + ItemBlockRenderTypes.m_109287_(fluid));
+		ItemBlockRenderTypes.renderLayers().forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " -> " + layer));
 	}
 
 	/**

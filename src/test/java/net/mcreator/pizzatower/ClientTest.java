@@ -52,6 +52,7 @@ class ClientTest {
 		ServerLevel server = minecraft.m_91092_().m_129783_();
 		int sounds = server.playedSounds.size();
 		KeyMapping.m_90837_(c, true);
+		assertTrue(PizzaTowerModKeyMappings.TAUNTING_KEY.m_90857_());
 		assertTrue(minecraft.m_91092_().player.m_21023_(PizzaTowerModMobEffects.TAUNTING.get()));
 		assertEquals(List.of(PizzaTowerModSounds.TAUNT.get()), server.playedSounds.subList(sounds, server.playedSounds.size()));
 		assertFalse(minecraft.f_91074_.m_21023_(PizzaTowerModMobEffects.TAUNTING.get()), "the client waits for the server");

@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BucketItem;
@@ -76,7 +77,7 @@ class ItemBlockTest {
 		for (Weapon weapon : List.of(new Weapon(PizzaTowerModItems.PISTOL.get(), BulletEntity.class, PizzaTowerModSounds.PISTOL.get()),
 				new Weapon(PizzaTowerModItems.SHOTGUN.get(), ShotgunProjectileEntity.class, PizzaTowerModSounds.SHOTGUNSHOOT.get()))) {
 			int sounds = level.playedSounds.size();
-			weapon.item().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(InteractionResult.SUCCESS, weapon.item().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 			assertSame(weapon.sound(), level.playedSounds.get(sounds));
 			AbstractArrow shot = (AbstractArrow) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(weapon.projectile()::isInstance).reduce((a, b) -> b).orElseThrow();
 			assertSame(player, shot.m_19749_());

@@ -11,10 +11,17 @@ public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> queue = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		queue.add(work);
-		return new CompletableFuture<>();
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		queue.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
 	}
 
+	/**
+	 * Run by the loader once the event has been posted.
+	 */
 	public void runQueuedWork() {
 		queue.forEach(Runnable::run);
 	}

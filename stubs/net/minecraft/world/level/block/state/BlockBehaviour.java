@@ -30,7 +30,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float explosionResistance;
 		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 
@@ -50,9 +49,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/**
+		 * Nothing explodes here, so the resistance is not kept.
+		 */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 

@@ -12,10 +12,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties.destroyTime;
 	}

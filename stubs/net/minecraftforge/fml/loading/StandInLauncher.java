@@ -10,9 +10,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -52,6 +56,11 @@ public final class StandInLauncher {
 	public final Object modInstance;
 	public final List<KeyMapping> keyMappings;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/**
+	 * Per entity type, the vertices its renderer handed on per render type when it drew one
+	 * client-side entity.
+	 */
+	public final Map<EntityType<?>, Map<String, Integer>> drawn = new LinkedHashMap<>();
 
 	private StandInLauncher(String modId, Object modInstance, List<KeyMapping> keyMappings) {
 		this.modId = modId;
@@ -102,6 +111,12 @@ public final class StandInLauncher {
 		layers.getLayers().forEach((location, definition) -> roots.put(location, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(roots);
 		renderers.getRenderers().forEach((type, provider) -> launcher.renderers.put(type, provider.m_174009_(context)));
+		launcher.renderers.forEach((type, renderer) -> {
+			Map<String, Integer> vertices = new LinkedHashMap<>();
+			((EntityRenderer) renderer).m_7392_(type.m_20615_(Minecraft.m_91087_().f_91073_), 0, 0, new PoseStack(),
+					renderType -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.merge(renderType.toString(), 1, Integer::sum), 15728880);
+			launcher.drawn.put(type, vertices);
+		});
 		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		loaded = launcher;
 		return launcher;
@@ -123,7 +138,11 @@ public final class StandInLauncher {
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs)
 			System.out.println("tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + " (" + tab.m_260957_().size() + "): " + tab.m_260957_());
-		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		renderers.forEach((type, renderer) -> {
+			Map<String, Integer> vertices = drawn.get(type);
+			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName() + ": "
+					+ vertices.keySet().stream().map(renderType -> renderType + ", ").collect(Collectors.joining()) + vertices.values().stream().mapToInt(Integer::intValue).sum() + " vertices");
+		});
 		for (KeyMapping mapping : keyMappings)
 			System.out.println("key mapping " + mapping.m_90860_() + " (key " + mapping.getKey().m_84873_() + ", " + mapping.m_90858_() + ")");
 		ItemBlockRenderTypes.renderLayers().forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " -> " + layer));

@@ -3,9 +3,13 @@ package net.mcreator.pizzatower;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
@@ -21,6 +25,7 @@ import net.mcreator.pizzatower.init.PizzaTowerModItems;
 import net.mcreator.pizzatower.init.PizzaTowerModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -37,6 +42,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemBlockTest {
 	private final StandInLauncher launcher = StandInLauncher.load();
@@ -104,7 +110,7 @@ class ItemBlockTest {
 	}
 
 	@Test
-	void blocksKeepTheirProperties() {
+	void blocksKeepTheirProperties() throws IOException {
 		for (Block unbreakable : List.of(PizzaTowerModBlocks.TILES.get(), PizzaTowerModBlocks.TOWER_BRICKS.get(), PizzaTowerModBlocks.JOHN_BLOCK.get()))
 			assertEquals(-1, unbreakable.m_49966_().m_60800_(level, BlockPos.m_274561_(0, 0, 0)));
 		assertEquals(6, PizzaTowerModBlocks.JOHN_BLOCK.get().m_49966_().m_60791_());
@@ -112,5 +118,16 @@ class ItemBlockTest {
 		assertTrue(PizzaTowerModBlocks.METAL_BLOCK.get().m_49966_().m_60834_());
 		assertFalse(PizzaTowerModBlocks.PIZZA_BLOCK.get().m_49966_().m_60834_());
 		assertEquals(0.1F, PizzaTowerModBlocks.PIZZA_BLOCK.get().m_49966_().m_60800_(level, BlockPos.m_274561_(0, 0, 0)));
+		// A block that can be broken drops itself; one that needs the right tool names the pickaxe.
+		String pickaxe = new String(ItemBlockTest.class.getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json").readAllBytes(), StandardCharsets.UTF_8);
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (id.m_135827_().equals("pizza_tower") && !(block instanceof LiquidBlock) && block.m_49966_().m_60800_(level, BlockPos.m_274561_(0, 0, 0)) >= 0) {
+				InputStream lootTable = ItemBlockTest.class.getResourceAsStream("/data/pizza_tower/loot_tables/blocks/" + id.m_135815_() + ".json");
+				assertNotNull(lootTable, id + " loot table");
+				assertTrue(new String(lootTable.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + id + "\""), id + " drops itself");
+				assertEquals(block.m_49966_().m_60834_(), pickaxe.contains("\"" + id + "\""), id + " needs a pickaxe");
+			}
+		}
 	}
 }

@@ -23,11 +23,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 class AssetsTest {
 	private final StandInLauncher launcher = StandInLauncher.load();
 
-	private static String read(String path) throws IOException {
-		try (InputStream in = AssetsTest.class.getResourceAsStream("/assets/pizza_tower/" + path)) {
+	/**
+	 * A resource of the mod's jar, by its path from the root.
+	 */
+	static String resource(String path) throws IOException {
+		try (InputStream in = AssetsTest.class.getResourceAsStream(path)) {
 			assertNotNull(in, path + " exists");
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
+	}
+
+	private static String read(String path) throws IOException {
+		return resource("/assets/pizza_tower/" + path);
 	}
 
 	private static void assertHas(String file, String key) {

@@ -3,13 +3,10 @@ package net.mcreator.pizzatower;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.StreamSupport;
 
@@ -119,13 +116,11 @@ class ItemBlockTest {
 		assertFalse(PizzaTowerModBlocks.PIZZA_BLOCK.get().m_49966_().m_60834_());
 		assertEquals(0.1F, PizzaTowerModBlocks.PIZZA_BLOCK.get().m_49966_().m_60800_(level, BlockPos.m_274561_(0, 0, 0)));
 		// A block that can be broken drops itself; one that needs the right tool names the pickaxe.
-		String pickaxe = new String(ItemBlockTest.class.getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json").readAllBytes(), StandardCharsets.UTF_8);
+		String pickaxe = AssetsTest.resource("/data/minecraft/tags/blocks/mineable/pickaxe.json");
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			if (id.m_135827_().equals("pizza_tower") && !(block instanceof LiquidBlock) && block.m_49966_().m_60800_(level, BlockPos.m_274561_(0, 0, 0)) >= 0) {
-				InputStream lootTable = ItemBlockTest.class.getResourceAsStream("/data/pizza_tower/loot_tables/blocks/" + id.m_135815_() + ".json");
-				assertNotNull(lootTable, id + " loot table");
-				assertTrue(new String(lootTable.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + id + "\""), id + " drops itself");
+				assertTrue(AssetsTest.resource("/data/pizza_tower/loot_tables/blocks/" + id.m_135815_() + ".json").contains("\"" + id + "\""), id + " drops itself");
 				assertEquals(block.m_49966_().m_60834_(), pickaxe.contains("\"" + id + "\""), id + " needs a pickaxe");
 			}
 		}

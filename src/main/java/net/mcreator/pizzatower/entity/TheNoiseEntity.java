@@ -66,7 +66,7 @@ public class TheNoiseEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is this width squared plus the target's width, not squared. With
 				// width 0.9 against a 0.6 wide player: 0.81 + 0.6 = 1.41.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -93,17 +93,17 @@ public class TheNoiseEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up on every call; an unregistered id makes this return whatever the registry
 		// returns for a missing key.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower:noisevoice"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower:noisevoice"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower:woaghurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower:woaghurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower:noisescream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pizza_tower:noisescream"));
 	}
 
 	@Override

@@ -110,12 +110,11 @@ public class PizzaTowerModEntities {
 					.setCustomClientFactory(PizzaboyEntity::new).m_20699_(0.9f, 1.5f));
 
 	/**
-	 * The builder is shared by the supplier, so each registry name must be used once; the
-	 * unchecked cast holds because the builder's type is T.
+	 * The builder is shared by the supplier, so each registry name must be used once.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is passed to the builder as its id when it is built.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

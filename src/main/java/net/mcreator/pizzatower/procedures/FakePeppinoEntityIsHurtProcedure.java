@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,7 +43,7 @@ public class FakePeppinoEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The clone spawns at the hurt entity's block position and only on a ServerLevel;
 				// on a client level nothing spawns.
-				Entity entityToSpawn = ((EntityType) PizzaTowerModEntities.CLONE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = PizzaTowerModEntities.CLONE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// A null result means the spawn was rejected, so the rotation is skipped.
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -4,7 +4,6 @@ import net.mcreator.pizzatower.init.PizzaTowerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class TheNoiseEntityIsHurtProcedure {
 		// One hurt in ten summons a mini noise at the block position, and only on a ServerLevel.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) PizzaTowerModEntities.MINI_NOISE.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = PizzaTowerModEntities.MINI_NOISE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}

@@ -1,26 +1,13 @@
-// Stand-in for the host's class net.minecraft.world.damagesource.DamageSource: a damage type key and the entities behind it.
+// Stand-in for the host's class net.minecraft.world.damagesource.DamageSource: a damage type key.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 class MobTest {
-	private static final DamageSource GENERIC = new DamageSource(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation("generic")), null, null);
+	private static final DamageSource GENERIC = new DamageSource(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation("generic")));
 	private final StandInLauncher launcher = StandInLauncher.load();
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private final ServerLevel level = minecraft.m_91092_().m_129783_();
@@ -76,7 +76,7 @@ class MobTest {
 		assertTrue(noise.m_21532_());
 		assertFalse(noise.m_6785_(1000));
 
-		assertFalse(noise.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 5));
+		assertFalse(noise.m_6469_(new DamageSource(DamageTypes.f_268671_), 5));
 		assertEquals(300, noise.m_21223_());
 		long miniNoises = count(MiniNoiseEntity.class);
 		for (int i = 0; i < 200; i++)

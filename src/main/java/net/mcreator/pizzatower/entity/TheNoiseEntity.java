@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -108,15 +107,7 @@ public class TheNoiseEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		// Both results are discarded; these calls change no local state here.
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		TheNoiseEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		TheNoiseEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// This one damage type is always refused; every other type goes to the normal damage
 		// logic.
 		if (damagesource.m_276093_(DamageTypes.f_268671_))

@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -93,13 +94,13 @@ public class ModelPizzaFace<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Only head angles drive this model. Dividing by 57.295776 (180/pi) turns degrees into
+     * Only head angles drive this model. Dividing by Mth.f_144834_ (180/pi) turns degrees into
      * radians, so a 90 degree yaw becomes about 1.571 rad.
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.pizza.f_104204_ = netHeadYaw / 57.295776F;
-        this.pizza.f_104203_ = headPitch / 57.295776F;
+        this.pizza.f_104204_ = netHeadYaw / Mth.f_144834_;
+        this.pizza.f_104203_ = headPitch / Mth.f_144834_;
     }
 
     @Override

@@ -117,12 +117,12 @@ public class ModelTheNoise<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.ll.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.la.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-        this.h.f_104204_ = netHeadYaw / 57.295776F;
-        this.h.f_104203_ = headPitch / 57.295776F;
-        this.rl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.ra.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+        this.ll.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.la.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.h.f_104204_ = netHeadYaw / Mth.f_144834_;
+        this.h.f_104203_ = headPitch / Mth.f_144834_;
+        this.rl.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.ra.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
     }
 
     @Override

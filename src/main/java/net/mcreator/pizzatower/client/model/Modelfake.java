@@ -124,11 +124,11 @@ public class Modelfake<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Converts degrees to radians: 180 / PI is about 57.3, so a yaw of 90 degrees becomes
         // about 1.571.
-        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+        this.head.f_104204_ = netHeadYaw / Mth.f_144834_;
+        this.head.f_104203_ = headPitch / Mth.f_144834_;
         // Legs swing in opposite phase: with cos(limbSwing) = 1 and amount 0.5, the right leg
         // pitches +0.5 radians and the left -0.5.
-        this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-        this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+        this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }

@@ -19,7 +19,6 @@ import net.mcreator.pizzatower.client.renderer.TheNoiseRenderer;
 import net.mcreator.pizzatower.client.renderer.TomatoRenderer;
 import net.mcreator.pizzatower.client.renderer.VigilanteRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -97,9 +97,9 @@ class ClientTest {
 
 		ModelTheNoise<TheNoiseEntity> noise = ((TheNoiseRenderer) launcher.renderers.get(PizzaTowerModEntities.THE_NOISE.get())).m_7200_();
 		noise.m_6973_(null, 0, 0.5F, 0, 90, 0);
-		assertEquals(-0.5F, noise.ll.f_104203_, 1e-6);
-		assertEquals(0.5F, noise.rl.f_104203_, 1e-6);
-		assertEquals(1.5708F, noise.h.f_104204_, 1e-4);
+		assertEquals(-0.5F, noise.leftleg.f_104203_, 1e-6);
+		assertEquals(0.5F, noise.rightleg.f_104203_, 1e-6);
+		assertEquals(1.5708F, noise.head.f_104204_, 1e-4);
 		List<String> renderTypes = new ArrayList<>();
 		vertices.clear();
 		((TheNoiseRenderer) launcher.renderers.get(PizzaTowerModEntities.THE_NOISE.get())).m_7392_(new TheNoiseEntity(PizzaTowerModEntities.THE_NOISE.get(), minecraft.f_91073_), 0, 0,
@@ -109,7 +109,7 @@ class ClientTest {
 				}, 15);
 		assertEquals(List.of("entity_cutout[pizza_tower:textures/entities/noise.png]"), renderTypes);
 		assertEquals(168, vertices.size());
-		assertEquals(0, noise.h.f_104204_, 1e-6, "drawing sets the model up for the entity first");
+		assertEquals(0, noise.head.f_104204_, 1e-6, "drawing sets the model up for the entity first");
 		Modelfake<FakePeppinoEntity> fake = ((FakePeppinoRenderer) launcher.renderers.get(PizzaTowerModEntities.FAKE_PEPPINO.get())).m_7200_();
 		fake.m_6973_(null, 0, 0.5F, 0, 0, 0);
 		assertEquals(-0.5F, fake.leftleg.f_104203_, 1e-6);

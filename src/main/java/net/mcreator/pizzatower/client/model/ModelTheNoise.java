@@ -25,22 +25,22 @@ public class ModelTheNoise<T extends Entity> extends EntityModel<T> {
      * The layer name has to match the registered layer for model baking.
      */
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("pizza_tower", "model_the_noise"), "main");
-    public final ModelPart h;
-    public final ModelPart ll;
-    public final ModelPart rl;
-    public final ModelPart la;
-    public final ModelPart ra;
+    public final ModelPart head;
+    public final ModelPart leftleg;
+    public final ModelPart rightleg;
+    public final ModelPart leftarm;
+    public final ModelPart rightarm;
     public final ModelPart bb_main;
 
     /**
      * Every name looked up here must exist in createBodyLayer, or the lookup fails.
      */
     public ModelTheNoise(ModelPart root) {
-        this.h = root.m_171324_("h");
-        this.ll = root.m_171324_("ll");
-        this.rl = root.m_171324_("rl");
-        this.la = root.m_171324_("la");
-        this.ra = root.m_171324_("ra");
+        this.head = root.m_171324_("h");
+        this.leftleg = root.m_171324_("ll");
+        this.rightleg = root.m_171324_("rl");
+        this.leftarm = root.m_171324_("la");
+        this.rightarm = root.m_171324_("ra");
         this.bb_main = root.m_171324_("bb_main");
     }
 
@@ -53,7 +53,7 @@ public class ModelTheNoise<T extends Entity> extends EntityModel<T> {
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
         // Two cubes reuse the UV at (0,59), so they share the same texture patch.
-        PartDefinition h = partdefinition.m_171599_("h",
+        PartDefinition head = partdefinition.m_171599_("h",
                 CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -7.0F, -3.0F, 12.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
                         .m_171514_(32, 9).m_171488_(-4.0F, -11.0F, -2.0F, 8.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                         .m_171514_(0, 13).m_171488_(-5.0F, -13.5F, -3.0F, 10.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
@@ -63,18 +63,18 @@ public class ModelTheNoise<T extends Entity> extends EntityModel<T> {
 
         // The roll ±0.2618 rad equals ±15 degrees and tilts the two flat side pieces outward
         // symmetrically.
-        h.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-3.0F, -3.0F, -1.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
+        head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-3.0F, -3.0F, -1.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(8.0F, -6.0F, -1.3F, 0.0F, 0.0F, -0.2618F));
 
-        h.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 17).m_171488_(-3.0F, -3.0F, -1.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
+        head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(32, 17).m_171488_(-3.0F, -3.0F, -1.0F, 4.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(-6.0F, -6.0F, -1.3F, 0.0F, 0.0F, 0.2618F));
 
         // These child offsets are large, around -28.8 and -19 on z. The -1.789 rad and -1.0036 rad
         // pitches swing the pieces back toward the head.
-        h.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 27).m_171488_(-1.0F, -25.0F, -5.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+        head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(42, 27).m_171488_(-1.0F, -25.0F, -5.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(0.0F, -6.8F, -28.8F, -1.789F, 0.0F, 0.0F));
 
-        h.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-1.0F, -25.0F, -5.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+        head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 43).m_171488_(-1.0F, -25.0F, -5.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(0.0F, 9.0F, -19.0F, -1.0036F, 0.0F, 0.0F));
 
         partdefinition.m_171599_("ll", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F))
@@ -87,14 +87,14 @@ public class ModelTheNoise<T extends Entity> extends EntityModel<T> {
 
         // "la" and "ra" hold no cubes of their own. They serve as pivots, so rotating them swings
         // the tilted child cubes about the shoulder.
-        PartDefinition la = partdefinition.m_171599_("la", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 7.0F, 0.0F));
+        PartDefinition leftarm = partdefinition.m_171599_("la", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.0F, 7.0F, 0.0F));
 
-        la.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(26, 38).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
+        leftarm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(26, 38).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 35).m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 2.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
-        PartDefinition ra = partdefinition.m_171599_("ra", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 7.0F, 0.0F));
+        PartDefinition rightarm = partdefinition.m_171599_("ra", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.0F, 7.0F, 0.0F));
 
-        ra.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
+        rightarm.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(-2.0F, 7.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(34, 39).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 2.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
 
         // The body pivot sits at y=24 while its cube spans -18 to -9, which puts it between y=6
@@ -117,21 +117,21 @@ public class ModelTheNoise<T extends Entity> extends EntityModel<T> {
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.ll.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
-        this.la.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.h.f_104204_ = netHeadYaw / Mth.f_144834_;
-        this.h.f_104203_ = headPitch / Mth.f_144834_;
-        this.rl.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-        this.ra.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
+        this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.head.f_104204_ = netHeadYaw / Mth.f_144834_;
+        this.head.f_104203_ = headPitch / Mth.f_144834_;
+        this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
     }
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        h.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        ll.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        rl.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        la.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        ra.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }
